@@ -104,7 +104,11 @@ public class Frame extends JFrame {
                 if (lableEingabe.getText() == "Text:") {
                     ausgabe.setText(b.zuZahl(eingabe.getText()));
                 } else {
-                    ausgabe.setText(b.zuText(eingabe.getText()));
+                    try {
+                        ausgabe.setText(b.zuText(eingabe.getText()));
+                    } catch (NumberFormatException e) {
+                        ausgabe.setText("Keine gültige Zahl");
+                    }
                 }
 
             }

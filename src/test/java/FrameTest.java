@@ -50,6 +50,12 @@ public class FrameTest {
             berechnen.doClick();
             assertEquals("Hi ü", ausgabe.getText());
 
+            eingabe.setText("4x");
+            berechnen.doClick();
+            assertEquals("Keine gültige Zahl", ausgabe.getText());
+            eingabe.setText("40730098");
+            berechnen.doClick();
+
             ((JButton) feld("copyParameter")).doClick();
             assertEquals("40730098", zwischenablage());
             ((JButton) feld("copyResult")).doClick();
