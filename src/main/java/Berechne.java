@@ -17,7 +17,7 @@ public class Berechne {
         for (int i = 0; i < text.length(); i++) {
             char buchstabe = text.charAt(i);
             if (buchstabe >= 32 && buchstabe <= 126) {
-                int number = (int) buchstabe - 32;
+                int number = buchstabe - 32;
                 zahl = zahl.concat(df.format(number));
             } else if (buchstabe == 228) {
                 zahl = zahl.concat("96");
